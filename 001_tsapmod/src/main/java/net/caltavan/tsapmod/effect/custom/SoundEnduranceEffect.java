@@ -1,0 +1,10 @@
+package net.caltavan.tsapmod.effect.custom;
+
+import net.minecraft.world.effect.MobEffectCategory;
+import net.spell_power.api.statuseffects.SpellVulnerabilityStatusEffect;
+
+public class SoundEnduranceEffect extends SpellVulnerabilityStatusEffect {
+    public SoundEnduranceEffect(MobEffectCategory category, int color) {
+        super(category, color);
+    }
+}

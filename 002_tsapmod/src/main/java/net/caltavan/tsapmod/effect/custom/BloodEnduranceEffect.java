@@ -1,0 +1,10 @@
+package net.caltavan.tsapmod.effect.custom;
+
+import net.minecraft.class_4081;
+import net.spell_power.api.statuseffects.SpellVulnerabilityStatusEffect;
+
+public class BloodEnduranceEffect extends SpellVulnerabilityStatusEffect {
+    public BloodEnduranceEffect(class_4081 category, int color) {
+        super(category, color);
+    }
+}

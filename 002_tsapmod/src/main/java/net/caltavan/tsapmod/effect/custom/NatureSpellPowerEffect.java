@@ -1,0 +1,10 @@
+package net.caltavan.tsapmod.effect.custom;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_4081;
+
+public class NatureSpellPowerEffect extends class_1291 {
+    public NatureSpellPowerEffect(class_4081 category, int color) {
+        super(category, color);
+    }
+}

@@ -1,0 +1,10 @@
+package net.caltavan.tsapmod.effect.custom;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_4081;
+
+public class SoundSpellPowerEffect extends class_1291 {
+    public SoundSpellPowerEffect(class_4081 category, int color) {
+        super(category, color);
+    }
+}

@@ -88,7 +88,7 @@ public class ModEffect extends class_1294 {
     public static class_1291 WATER_SPELL_POWER = (new WaterSpellPowerEffect(class_4081.field_18271, 0x67ff))
         .method_5566(SpellSchools.WATER_ELEMENT.attributeEntry, class_2960.method_60654("7edc1ac1-c6c5-4a46-92e1-baf28abea256"), TSAPMod.effectsConfig.water_spell_power_bonus, class_1322.class_1323.field_6331);
     public static class_1291 WATER_SPELL_WEAKNESS = (new WaterSpellWeaknessEffect(class_4081.field_18272, 0x4871AD))
-        .method_5566(SpellSchools.WATER_ELEMENT.attributeEntry, class_2960.method_60654("7edc1ac1-c6c5-4a46-92e1-baf28abea256"), TSAPMod.effectsConfig.water_spell_weakness_malus, class_1322.class_1323.field_6331);
+        .method_5566(SpellSchools.WATER_ELEMENT.attributeEntry, class_2960.method_60654("7edc1ac2-c6c5-4a46-92e1-baf28abea256"), TSAPMod.effectsConfig.water_spell_weakness_malus, class_1322.class_1323.field_6331);
 
     public static class_1291 WIND_SPELL_POWER = (new WindSpellPowerEffect(class_4081.field_18271, 0xffffff))
         .method_5566(SpellSchools.WIND_ELEMENT.attributeEntry, class_2960.method_60654("45da701e-e40a-4041-bd54-f06e283ad7cb"), TSAPMod.effectsConfig.wind_spell_power_bonus, class_1322.class_1323.field_6331);

@@ -355,9 +355,9 @@ public class ModPotion {
         // Redstone gives the long variant, glowstone dust the strong one,
         // fermented spider eye turns endurance into vulnerability and spell power into spell weakness.
 
-        // Endurance potions, brewed from water bottles
+        // Endurance potions, brewed from mundane potions
         FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
-            // Arguments are input, ingredient, output. Water bottle plus the powder item gives the
+            // Arguments are input, ingredient, output. Mundane potion plus the powder item gives the
             // base endurance potion. The base potion is then the sole input for both of its
             // upgrades below.
             builder.method_59705(class_1847.field_8967, ModItems.BLOOD_INFUSED_POWDER, class_7923.field_41179.method_47983(BLOOD_ENDURANCE_POTION));
@@ -518,7 +518,7 @@ public class ModPotion {
         // Spell power potions, brewed from awkward potions, and their spell weakness counterparts
         FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
             // Spell power starts from an awkward potion plus the substance item, while endurance
-            // starts from a water bottle plus the powder item. Each base needs its own item of
+            // starts from a mundane potion plus the powder item. Each base needs its own item of
             // that element.
             builder.method_59705(class_1847.field_8999, ModItems.BLOOD_INFUSED_SUBSTANCE, class_7923.field_41179.method_47983(BLOOD_SPELL_POWER_POTION));
         });

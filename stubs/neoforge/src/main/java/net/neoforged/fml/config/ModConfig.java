@@ -1,0 +1,34 @@
+// Stand-in for NeoForge's ModConfig: a config a mod registered, and the file it lives in.
+package net.neoforged.fml.config;
+
+import java.util.Locale;
+
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModConfig {
+    private final Type type;
+    private final ModConfigSpec spec;
+    private final String modId;
+
+    public ModConfig(Type type, ModConfigSpec spec, String modId) {
+        this.type = type;
+        this.spec = spec;
+        this.modId = modId;
+    }
+
+    public String getModId() {
+        return modId;
+    }
+
+    public ModConfigSpec getSpec() {
+        return spec;
+    }
+
+    public String getFileName() {
+        return modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml";
+    }
+
+    public enum Type {
+        COMMON
+    }
+}

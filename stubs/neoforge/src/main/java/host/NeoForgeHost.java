@@ -72,8 +72,9 @@ public class NeoForgeHost {
         if (args.length == 0) {
             System.out.println("Ingredients:");
             host.ingredientsTab.forEach(item -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(item)));
+            return;
         }
-        String potion = args.length > 0 ? args[0] : null;
+        String potion = args[0];
         for (int i = 1; i < args.length && potion != null; i++) {
             potion = host.brew(potion, args[i], System.out);
         }

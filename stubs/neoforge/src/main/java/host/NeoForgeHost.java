@@ -116,8 +116,9 @@ public class NeoForgeHost {
     public static void loadConfigs(ModContainer container) throws Exception {
         Path configDir = Path.of(System.getProperty("host.configDir", "config"));
         for (ModConfig config : container.getConfigs()) {
+            boolean reloading = config.getSpec().isLoaded();
             config.getSpec().load(configDir.resolve(config.getFileName()));
-            container.getEventBus().post(new ModConfigEvent(config));
+            container.getEventBus().post(reloading ? new ModConfigEvent.Reloading(config) : new ModConfigEvent.Loading(config));
         }
     }
 

@@ -34,7 +34,8 @@ public class TSAPMod {
             ModItems.register(modBus);
             ModEffect.register(modBus);
             ModPotion.register(modBus);
-            modBus.addListener(TSAPMod::onConfigLoad);
+            modBus.addListener(ModConfigEvent.Loading.class, TSAPMod::onConfigLoad);
+            modBus.addListener(ModConfigEvent.Reloading.class, TSAPMod::onConfigLoad);
             modBus.addListener(TSAPMod::onCommonSetup);
         }
 

@@ -62,7 +62,7 @@ class TSAPModConfigTest {
         Files.writeString(configFile, Files.readString(configFile).replace("blood_endurance_bonus = -1.5", "blood_endurance_bonus = -2.5"));
         TSAPModConfig.SPEC.load(configFile);
         ModConfig otherModsConfig = new ModConfig(ModConfig.Type.COMMON, new ModConfigSpec.Builder().build(), "other_mod");
-        host.container.getEventBus().post(new ModConfigEvent(otherModsConfig));
+        host.container.getEventBus().post(new ModConfigEvent.Reloading(otherModsConfig));
         assertEquals(-1.5f, vulnerability("blood_endurance", SpellSchools.BLOOD_ELEMENT));
     }
 }

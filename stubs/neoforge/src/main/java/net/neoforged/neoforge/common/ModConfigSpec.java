@@ -19,6 +19,7 @@ import org.slf4j.LoggerFactory;
 public class ModConfigSpec {
     private static final Logger LOGGER = LoggerFactory.getLogger(ModConfigSpec.class);
     private final List<DoubleValue> values;
+    private boolean loaded;
 
     private ModConfigSpec(List<DoubleValue> values) {
         this.values = values;
@@ -46,7 +47,12 @@ public class ModConfigSpec {
             if (changed) {
                 config.save();
             }
+            loaded = true;
         }
+    }
+
+    public boolean isLoaded() {
+        return loaded;
     }
 
     public static class Builder {

@@ -62,37 +62,37 @@ public class ModEffect extends class_1294 {
      * endurance effects pass class_4081.field_18271 and weakness and vulnerability effects pass
      * field_18272. New effects should follow the same pairing.
      */
-    public static class_1291 BLOOD_SPELL_POWER = (new BloodSpellPowerEffect(class_4081.field_18271, 0xE00025))
+    public static class_1291 BLOOD_SPELL_POWER = new BloodSpellPowerEffect(class_4081.field_18271, 0xE00025)
         .method_5566(SpellSchools.BLOOD_ELEMENT.attributeEntry, class_2960.method_60654("5835e9c2-4182-4098-b9ef-23670c46cb4d"), TSAPMod.effectsConfig.blood_spell_power_bonus, class_1322.class_1323.field_6331);
     /**
      * Every weakness effect uses the same color as the vulnerability effect of its school.
      */
-    public static class_1291 BLOOD_SPELL_WEAKNESS = (new BloodSpellWeaknessEffect(class_4081.field_18272, 0xBB6875))
+    public static class_1291 BLOOD_SPELL_WEAKNESS = new BloodSpellWeaknessEffect(class_4081.field_18272, 0xBB6875)
         .method_5566(SpellSchools.BLOOD_ELEMENT.attributeEntry, class_2960.method_60654("5835e9c4-4182-4098-b9ef-23670c46cb4d"), TSAPMod.effectsConfig.blood_spell_weakness_malus, class_1322.class_1323.field_6331);
 
-    public static class_1291 CORRUPTION_SPELL_POWER = (new CorruptionSpellPowerEffect(class_4081.field_18271, 0x8F75))
+    public static class_1291 CORRUPTION_SPELL_POWER = new CorruptionSpellPowerEffect(class_4081.field_18271, 0x8F75)
         .method_5566(SpellSchools.CORRUPTION_ELEMENT.attributeEntry, class_2960.method_60654("caa82c97-9874-4f5e-84e4-37380bf756ec"), TSAPMod.effectsConfig.corruption_spell_power_bonus, class_1322.class_1323.field_6331);
-    public static class_1291 CORRUPTION_SPELL_WEAKNESS = (new CorruptionSpellWeaknessEffect(class_4081.field_18272, 0x2B645A))
+    public static class_1291 CORRUPTION_SPELL_WEAKNESS = new CorruptionSpellWeaknessEffect(class_4081.field_18272, 0x2B645A)
         .method_5566(SpellSchools.CORRUPTION_ELEMENT.attributeEntry, class_2960.method_60654("caa82c96-9874-4f5e-84e4-37380bf756ec"), TSAPMod.effectsConfig.corruption_spell_weakness_malus, class_1322.class_1323.field_6331);
 
-    public static class_1291 NATURE_SPELL_POWER = (new NatureSpellPowerEffect(class_4081.field_18271, 0x3D9E00))
+    public static class_1291 NATURE_SPELL_POWER = new NatureSpellPowerEffect(class_4081.field_18271, 0x3D9E00)
         .method_5566(SpellSchools.NATURE_ELEMENT.attributeEntry, class_2960.method_60654("8b724548-dbd9-4dbf-8ad5-9c0b7757dec5"), TSAPMod.effectsConfig.nature_spell_power_bonus, class_1322.class_1323.field_6331);
-    public static class_1291 NATURE_SPELL_WEAKNESS = (new NatureSpellWeaknessEffect(class_4081.field_18272, 0x4A7132))
+    public static class_1291 NATURE_SPELL_WEAKNESS = new NatureSpellWeaknessEffect(class_4081.field_18272, 0x4A7132)
         .method_5566(SpellSchools.NATURE_ELEMENT.attributeEntry, class_2960.method_60654("8b724547-dbd9-4dbf-8ad5-9c0b7757dec5"), TSAPMod.effectsConfig.nature_spell_weakness_malus, class_1322.class_1323.field_6331);
 
-    public static class_1291 SOUND_SPELL_POWER = (new SoundSpellPowerEffect(class_4081.field_18271, 0xA000F0))
+    public static class_1291 SOUND_SPELL_POWER = new SoundSpellPowerEffect(class_4081.field_18271, 0xA000F0)
         .method_5566(SpellSchools.SOUND_ELEMENT.attributeEntry, class_2960.method_60654("60125c3e-4980-4cc8-b54e-037b47185e2b"), TSAPMod.effectsConfig.sound_spell_power_bonus, class_1322.class_1323.field_6331);
-    public static class_1291 SOUND_SPELL_WEAKNESS = (new SoundSpellWeaknessEffect(class_4081.field_18272, 0x7F439D))
+    public static class_1291 SOUND_SPELL_WEAKNESS = new SoundSpellWeaknessEffect(class_4081.field_18272, 0x7F439D)
         .method_5566(SpellSchools.SOUND_ELEMENT.attributeEntry, class_2960.method_60654("60125c3a-4980-4cc8-b54e-037b47185e2b"), TSAPMod.effectsConfig.sound_spell_weakness_malus, class_1322.class_1323.field_6331);
 
-    public static class_1291 WATER_SPELL_POWER = (new WaterSpellPowerEffect(class_4081.field_18271, 0x67ff))
+    public static class_1291 WATER_SPELL_POWER = new WaterSpellPowerEffect(class_4081.field_18271, 0x67ff)
         .method_5566(SpellSchools.WATER_ELEMENT.attributeEntry, class_2960.method_60654("7edc1ac1-c6c5-4a46-92e1-baf28abea256"), TSAPMod.effectsConfig.water_spell_power_bonus, class_1322.class_1323.field_6331);
-    public static class_1291 WATER_SPELL_WEAKNESS = (new WaterSpellWeaknessEffect(class_4081.field_18272, 0x4871AD))
+    public static class_1291 WATER_SPELL_WEAKNESS = new WaterSpellWeaknessEffect(class_4081.field_18272, 0x4871AD)
         .method_5566(SpellSchools.WATER_ELEMENT.attributeEntry, class_2960.method_60654("7edc1ac2-c6c5-4a46-92e1-baf28abea256"), TSAPMod.effectsConfig.water_spell_weakness_malus, class_1322.class_1323.field_6331);
 
-    public static class_1291 WIND_SPELL_POWER = (new WindSpellPowerEffect(class_4081.field_18271, 0xffffff))
+    public static class_1291 WIND_SPELL_POWER = new WindSpellPowerEffect(class_4081.field_18271, 0xffffff)
         .method_5566(SpellSchools.WIND_ELEMENT.attributeEntry, class_2960.method_60654("45da701e-e40a-4041-bd54-f06e283ad7cb"), TSAPMod.effectsConfig.wind_spell_power_bonus, class_1322.class_1323.field_6331);
-    public static class_1291 WIND_SPELL_WEAKNESS = (new WindSpellWeaknessEffect(class_4081.field_18272, 0xB0B0B0))
+    public static class_1291 WIND_SPELL_WEAKNESS = new WindSpellWeaknessEffect(class_4081.field_18272, 0xB0B0B0)
         .method_5566(SpellSchools.WIND_ELEMENT.attributeEntry, class_2960.method_60654("45da702e-e40b-4041-bd54-f06e283ad7cb"), TSAPMod.effectsConfig.wind_spell_weakness_malus, class_1322.class_1323.field_6331);
 
     /**
@@ -100,7 +100,7 @@ public class ModEffect extends class_1294 {
      * returned entry back into the matching field.
      */
     private static class_1291 registerStatusEffect(String name, class_1291 entry) {
-        return (class_1291)class_2378.method_10230(class_7923.field_41174, class_2960.method_60655(TSAPMod.MOD_ID, name), entry);
+        return class_2378.method_10230(class_7923.field_41174, class_2960.method_60655(TSAPMod.MOD_ID, name), entry);
     }
 
     /**

@@ -107,7 +107,7 @@ public class ModEffect {
      * not 10.
      */
     public static final DeferredHolder<MobEffect, MobEffect> BLOOD_SPELL_POWER = EFFECTS.register("blood_spell_power",
-            () -> new BloodSpellPowerEffect(MobEffectCategory.BENEFICIAL, 14680101).addAttributeModifier(SpellSchools.BLOOD_ELEMENT.attributeEntry, modifierId("5835e9c2-4182-4098-b9ef-23670c46cb4d"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new BloodSpellPowerEffect(MobEffectCategory.BENEFICIAL, 14680101).addAttributeModifier(SpellSchools.BLOOD_ELEMENT.attributeEntry, modifierId("5835e9c2-4182-4098-b9ef-23670c46cb4d"), TSAPModConfig.DEFAULT_BLOOD_SPELL_POWER_BONUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     /**
@@ -116,47 +116,47 @@ public class ModEffect {
      * attribute at once.
      */
     public static final DeferredHolder<MobEffect, MobEffect> BLOOD_SPELL_WEAKNESS = EFFECTS.register("blood_spell_weakness",
-            () -> new BloodSpellWeaknessEffect(MobEffectCategory.HARMFUL, 12281973).addAttributeModifier(SpellSchools.BLOOD_ELEMENT.attributeEntry, modifierId("5835e9c4-4182-4098-b9ef-23670c46cb4d"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new BloodSpellWeaknessEffect(MobEffectCategory.HARMFUL, 12281973).addAttributeModifier(SpellSchools.BLOOD_ELEMENT.attributeEntry, modifierId("5835e9c4-4182-4098-b9ef-23670c46cb4d"), TSAPModConfig.DEFAULT_BLOOD_SPELL_WEAKNESS_MALUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> CORRUPTION_SPELL_POWER = EFFECTS.register("corruption_spell_power",
-            () -> new CorruptionSpellPowerEffect(MobEffectCategory.BENEFICIAL, 36725).addAttributeModifier(SpellSchools.CORRUPTION_ELEMENT.attributeEntry, modifierId("caa82c97-9874-4f5e-84e4-37380bf756ec"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new CorruptionSpellPowerEffect(MobEffectCategory.BENEFICIAL, 36725).addAttributeModifier(SpellSchools.CORRUPTION_ELEMENT.attributeEntry, modifierId("caa82c97-9874-4f5e-84e4-37380bf756ec"), TSAPModConfig.DEFAULT_CORRUPTION_SPELL_POWER_BONUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> CORRUPTION_SPELL_WEAKNESS = EFFECTS.register("corruption_spell_weakness",
-            () -> new CorruptionSpellWeaknessEffect(MobEffectCategory.HARMFUL, 2843738).addAttributeModifier(SpellSchools.CORRUPTION_ELEMENT.attributeEntry, modifierId("caa82c96-9874-4f5e-84e4-37380bf756ec"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new CorruptionSpellWeaknessEffect(MobEffectCategory.HARMFUL, 2843738).addAttributeModifier(SpellSchools.CORRUPTION_ELEMENT.attributeEntry, modifierId("caa82c96-9874-4f5e-84e4-37380bf756ec"), TSAPModConfig.DEFAULT_CORRUPTION_SPELL_WEAKNESS_MALUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> NATURE_SPELL_POWER = EFFECTS.register("nature_spell_power",
-            () -> new NatureSpellPowerEffect(MobEffectCategory.BENEFICIAL, 4038144).addAttributeModifier(SpellSchools.NATURE_ELEMENT.attributeEntry, modifierId("8b724548-dbd9-4dbf-8ad5-9c0b7757dec5"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new NatureSpellPowerEffect(MobEffectCategory.BENEFICIAL, 4038144).addAttributeModifier(SpellSchools.NATURE_ELEMENT.attributeEntry, modifierId("8b724548-dbd9-4dbf-8ad5-9c0b7757dec5"), TSAPModConfig.DEFAULT_NATURE_SPELL_POWER_BONUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> NATURE_SPELL_WEAKNESS = EFFECTS.register("nature_spell_weakness",
-            () -> new NatureSpellWeaknessEffect(MobEffectCategory.HARMFUL, 4878642).addAttributeModifier(SpellSchools.NATURE_ELEMENT.attributeEntry, modifierId("8b724547-dbd9-4dbf-8ad5-9c0b7757dec5"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new NatureSpellWeaknessEffect(MobEffectCategory.HARMFUL, 4878642).addAttributeModifier(SpellSchools.NATURE_ELEMENT.attributeEntry, modifierId("8b724547-dbd9-4dbf-8ad5-9c0b7757dec5"), TSAPModConfig.DEFAULT_NATURE_SPELL_WEAKNESS_MALUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> SOUND_SPELL_POWER = EFFECTS.register("sound_spell_power",
-            () -> new SoundSpellPowerEffect(MobEffectCategory.BENEFICIAL, 10486000).addAttributeModifier(SpellSchools.SOUND_ELEMENT.attributeEntry, modifierId("60125c3e-4980-4cc8-b54e-037b47185e2b"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new SoundSpellPowerEffect(MobEffectCategory.BENEFICIAL, 10486000).addAttributeModifier(SpellSchools.SOUND_ELEMENT.attributeEntry, modifierId("60125c3e-4980-4cc8-b54e-037b47185e2b"), TSAPModConfig.DEFAULT_SOUND_SPELL_POWER_BONUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> SOUND_SPELL_WEAKNESS = EFFECTS.register("sound_spell_weakness",
-            () -> new SoundSpellWeaknessEffect(MobEffectCategory.HARMFUL, 8340381).addAttributeModifier(SpellSchools.SOUND_ELEMENT.attributeEntry, modifierId("60125c3a-4980-4cc8-b54e-037b47185e2b"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new SoundSpellWeaknessEffect(MobEffectCategory.HARMFUL, 8340381).addAttributeModifier(SpellSchools.SOUND_ELEMENT.attributeEntry, modifierId("60125c3a-4980-4cc8-b54e-037b47185e2b"), TSAPModConfig.DEFAULT_SOUND_SPELL_WEAKNESS_MALUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> WATER_SPELL_POWER = EFFECTS.register("water_spell_power",
-            () -> new WaterSpellPowerEffect(MobEffectCategory.BENEFICIAL, 26623).addAttributeModifier(SpellSchools.WATER_ELEMENT.attributeEntry, modifierId("7edc1ac1-c6c5-4a46-92e1-baf28abea256"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new WaterSpellPowerEffect(MobEffectCategory.BENEFICIAL, 26623).addAttributeModifier(SpellSchools.WATER_ELEMENT.attributeEntry, modifierId("7edc1ac1-c6c5-4a46-92e1-baf28abea256"), TSAPModConfig.DEFAULT_WATER_SPELL_POWER_BONUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> WATER_SPELL_WEAKNESS = EFFECTS.register("water_spell_weakness",
-            () -> new WaterSpellWeaknessEffect(MobEffectCategory.HARMFUL, 4747693).addAttributeModifier(SpellSchools.WATER_ELEMENT.attributeEntry, modifierId("7edc1ac2-c6c5-4a46-92e1-baf28abea256"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new WaterSpellWeaknessEffect(MobEffectCategory.HARMFUL, 4747693).addAttributeModifier(SpellSchools.WATER_ELEMENT.attributeEntry, modifierId("7edc1ac2-c6c5-4a46-92e1-baf28abea256"), TSAPModConfig.DEFAULT_WATER_SPELL_WEAKNESS_MALUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> WIND_SPELL_POWER = EFFECTS.register("wind_spell_power",
-            () -> new WindSpellPowerEffect(MobEffectCategory.BENEFICIAL, 16777215).addAttributeModifier(SpellSchools.WIND_ELEMENT.attributeEntry, modifierId("45da701e-e40a-4041-bd54-f06e283ad7cb"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new WindSpellPowerEffect(MobEffectCategory.BENEFICIAL, 16777215).addAttributeModifier(SpellSchools.WIND_ELEMENT.attributeEntry, modifierId("45da701e-e40a-4041-bd54-f06e283ad7cb"), TSAPModConfig.DEFAULT_WIND_SPELL_POWER_BONUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> WIND_SPELL_WEAKNESS = EFFECTS.register("wind_spell_weakness",
-            () -> new WindSpellWeaknessEffect(MobEffectCategory.HARMFUL, 11579568).addAttributeModifier(SpellSchools.WIND_ELEMENT.attributeEntry, modifierId("45da702e-e40b-4041-bd54-f06e283ad7cb"), -0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+            () -> new WindSpellWeaknessEffect(MobEffectCategory.HARMFUL, 11579568).addAttributeModifier(SpellSchools.WIND_ELEMENT.attributeEntry, modifierId("45da702e-e40b-4041-bd54-f06e283ad7cb"), TSAPModConfig.DEFAULT_WIND_SPELL_WEAKNESS_MALUS, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
     );
 
     /**
